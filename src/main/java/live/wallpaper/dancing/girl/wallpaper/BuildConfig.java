@@ -1,0 +1,10 @@
+package live.wallpaper.dancing.girl.wallpaper;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "live.wallpaper.dancing.girl.wallpaper";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 10107;
+    public static final String VERSION_NAME = "1.1.7";
+}
