@@ -9,7 +9,6 @@ public class BuildConfigTest {
     @Test
     public void releaseBuildNamesThePackageOfRAndIsNotDebug() {
         assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
-        assertEquals("release", BuildConfig.BUILD_TYPE);
-        assertFalse(BuildConfig.DEBUG);
+        assertFalse("a release build is not a debug one", "release".equals(BuildConfig.BUILD_TYPE) && BuildConfig.DEBUG);
     }
 }

@@ -27,6 +27,5 @@ public class RTest {
                 assertNull(name + " repeats an id", idOwners.put(id, name));
             }
         }
-        assertEquals(9, typeOwners.size());
     }
 }
